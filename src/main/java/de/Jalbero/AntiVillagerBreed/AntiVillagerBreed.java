@@ -1,0 +1,53 @@
+package de.Jalbero.AntiVillagerBreed;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class AntiVillagerBreed extends JavaPlugin
+{
+	private SpawnEvent se;
+	private boolean registered = false;
+	
+	public AntiVillagerBreed()
+	{
+		super();
+		System.out.println("[AVB] Test");
+		se = new SpawnEvent();
+	}
+	
+	public void onEnable()
+	{
+		System.out.println("[AVB] Initiate enabling phase!");
+		// Registers the listener only on the first enable of this instance; a later enable only
+		// sets the existing listener's flag again.
+		if(se != null && !registered)
+		{
+			getServer().getPluginManager().registerEvents(se, this);
+			registered = true;
+			System.out.println("[AVB] successfully enabled!");
+		}
+		else if(se != null)
+		{
+			se.setEnabled(true);
+			System.out.println("[AVB] successfully enabled!");
+		}
+		else
+		{
+			System.out.println("[AVB] An error occured! A restart can probably fix the problem.");
+		}
+	}
+	
+	public void onDisable()
+	{
+		System.out.println("[AVB] Initiate disabling phase!");
+		if(se != null)
+		{
+			// The listener stays registered here; only its flag is cleared.
+			se.setEnabled(false);
+			System.out.println("[AVB] successfully disabled!");
+		}
+		else
+		{
+			System.out.println("[AVB] An error occured! A restart can probably fix the problem.");
+		}
+	}
+}
