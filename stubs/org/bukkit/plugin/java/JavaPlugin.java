@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin
+{
+	public static Server server;
+
+	public Server getServer()
+	{
+		return server;
+	}
+}
