@@ -8,5 +8,7 @@ t()
 t 1 BREEDING:VILLAGER
 t 0 NATURAL:VILLAGER
 t 0 BREEDING:COW
+t 0 disable BREEDING:VILLAGER
+t 1 disable enable BREEDING:VILLAGER
 echo "$p passed, $f failed"
 [ $f = 0 ]

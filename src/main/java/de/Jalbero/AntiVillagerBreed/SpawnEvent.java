@@ -18,9 +18,9 @@ public class SpawnEvent implements Listener
 	@EventHandler
 	public void onCreatureSpawn(CreatureSpawnEvent e)
 	{
-		// Only villagers born from breeding are removed; other spawn reasons and entity types pass
-		// through untouched.
-		if(e.getSpawnReason() == CreatureSpawnEvent.SpawnReason.BREEDING && e.getEntityType() == EntityType.VILLAGER)
+		// Only villagers born from breeding are removed, and only while enabled; other spawn
+		// reasons and entity types pass through untouched.
+		if(enabled && e.getSpawnReason() == CreatureSpawnEvent.SpawnReason.BREEDING && e.getEntityType() == EntityType.VILLAGER)
 		{
 			// Location is read before removal so the log names the spawn point.
 			Location l = e.getEntity().getLocation();
