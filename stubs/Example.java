@@ -29,7 +29,10 @@ public class Example
 		for(String arg : args)
 		{
 			if(arg.equals("disable"))
+			{
 				plugin.onDisable();
+				listeners.clear();
+			}
 			else if(arg.equals("enable"))
 				plugin.onEnable();
 			else

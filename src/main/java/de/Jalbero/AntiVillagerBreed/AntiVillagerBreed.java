@@ -17,12 +17,12 @@ public class AntiVillagerBreed extends JavaPlugin
 	public void onEnable()
 	{
 		System.out.println("[AVB] Initiate enabling phase!");
-		// Registers the listener only on the first enable of this instance; a later enable only
-		// sets the existing listener's flag again.
+		// Registers the listener unless it is still registered, and sets its flag.
 		if(se != null && !registered)
 		{
 			getServer().getPluginManager().registerEvents(se, this);
 			registered = true;
+			se.setEnabled(true);
 			System.out.println("[AVB] successfully enabled!");
 		}
 		else if(se != null)
@@ -41,8 +41,9 @@ public class AntiVillagerBreed extends JavaPlugin
 		System.out.println("[AVB] Initiate disabling phase!");
 		if(se != null)
 		{
-			// The listener stays registered here; only its flag is cleared.
+			// The server unregisters the listener after this; its flag is cleared.
 			se.setEnabled(false);
+			registered = false;
 			System.out.println("[AVB] successfully disabled!");
 		}
 		else
